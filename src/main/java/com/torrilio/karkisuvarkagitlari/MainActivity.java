@@ -8,7 +8,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
@@ -62,6 +68,20 @@ public class MainActivity extends Activity {
                 Toast.makeText(MainActivity.this, mesaj, Toast.LENGTH_SHORT).show();
             }
         });
+        AdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((LinearLayout) findViewById(R.id.reklam)).addView(banner);
+        banner.loadAd(new AdRequest.Builder().build());
+        final InterstitialAd gecisReklami = new InterstitialAd(this);
+        gecisReklami.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        gecisReklami.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                gecisReklami.show();
+            }
+        });
+        gecisReklami.loadAd(new AdRequest.Builder().build());
     }
 
     private void git(int yeni) {

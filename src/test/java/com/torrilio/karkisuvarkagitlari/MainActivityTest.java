@@ -1,6 +1,7 @@
 package com.torrilio.karkisuvarkagitlari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,5 +63,10 @@ public class MainActivityTest {
         bas(R.id.button1, 1);
         assertEquals(R.drawable.a1, shadowOf(shadowOf(WallpaperManager.getInstance(galeri)).getBitmap(WallpaperManager.FLAG_SYSTEM)).getCreatedFromResId());
         assertEquals("Duvar kağıdı ayarlandı", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reklamBanneriTutar() {
+        assertTrue(((LinearLayout) galeri.findViewById(R.id.reklam)).getChildAt(0) instanceof AdView);
     }
 }
