@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
             return;
         }
         setContentView(R.layout.activity_main);
-        centerImage = (ImageView) findViewById(R.id.centerImage);
+        centerImage = findViewById(R.id.centerImage);
         centerImage.setImageResource(resim());
         findViewById(R.id.btnSol).setOnClickListener(new View.OnClickListener() {
             @Override
